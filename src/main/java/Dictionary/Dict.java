@@ -130,6 +130,13 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	static boolean isEndInstanceRunning;
 
     /**
+     * The Dict constructor.
+     */
+    public Dict() {
+        constructorMainApp();
+    }
+
+    /**
      * Handles one dictionary record: in quiz mode fills the quiz answers,
      * otherwise collects the record if it matches the search text.
      */
