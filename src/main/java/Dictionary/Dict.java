@@ -619,7 +619,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      */
     public Form getForm() {
         if (form == null) {
-            form = new Form("Acme Software", new Item[] {getTextField1(), getList2()});
+            form = new Form("Acme Software", new Item[] {getTextField1(), get_list2()});
             form.addCommand(getExitCommand());
             form.addCommand(getItemCommand1());
             form.addCommand(getItemCommand2());
